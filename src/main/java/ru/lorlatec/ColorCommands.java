@@ -49,9 +49,8 @@ public class ColorCommands implements CommandExecutor {
                                 .replaceAll("%colors_color%", MyServer.getInstance().getConfig().getString(sender.getName()))
                 );
             }
+            return true;
         }
-        // Returning false makes Bukkit also show the command's usage text, even after a successful
-        // change.
         return false;
     }
 }
