@@ -1,8 +1,7 @@
 /* Stand-in for Bukkit's CommandSender, with the permission nodes granted. */
 package org.bukkit.command;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class CommandSender {
     private final String name;
