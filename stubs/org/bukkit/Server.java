@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.util.*;
 
 import me.clip.placeholderapi.expansion.PlaceholderExpansion;
@@ -10,7 +9,7 @@ import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
-import org.bukkit.event.player.AsyncPlayerPreLoginEvent;
+import org.bukkit.event.player.PlayerLoginEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -38,14 +37,13 @@ public class Server {
 
     public String run(String line) throws Exception {
         String[] words = line.replaceFirst(" /", " / ").split(" ");
-        String[] args = Arrays.copyOfRange(words, Math.min(3, words.length), words.length);
         Player player = players.computeIfAbsent(words[0], Player::new);
         switch (words[1]) {
             case "login":
                 for (Listener listener : listeners) {
-                    for (Method method : listener.getClass().getMethods()) {
+                    for (var method : listener.getClass().getMethods()) {
                         if (method.isAnnotationPresent(EventHandler.class)) {
-                            method.invoke(listener, new AsyncPlayerPreLoginEvent(words[0]));
+                            method.invoke(listener, new PlayerLoginEvent(player));
                         }
                     }
                 }
@@ -57,6 +55,7 @@ public class Server {
                 return PlaceholderExpansion.REGISTERED.get(words[2]).onPlaceholderRequest(player, words[3]);
             default:
                 Command command = commands.get(words[2]);
+                String[] args = Arrays.copyOfRange(words, 3, words.length);
                 return String.valueOf(words[1].equals("tab") ? command.completer.onTabComplete(player, command, words[2], args) : command.executor.onCommand(player, command, words[2], args));
         }
     }

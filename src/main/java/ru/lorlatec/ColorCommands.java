@@ -19,7 +19,7 @@ public class ColorCommands implements CommandExecutor {
                 // The permission node is built from the code itself, e.g. argument "a" needs
                 // "colors.a".
                 if (sender.hasPermission("colors." + arg[0])) {
-                    MyServer.getInstance().getConfig().set(sender.getName(), arg[0]);
+                    MyServer.getInstance().getConfig().set("players." + sender.getName(), arg[0]);
                     MyServer.getInstance().saveConfig();
                     // "&" becomes "§" so the template's color codes render, and %colors_color% is
                     // filled with the value just saved.
@@ -27,7 +27,7 @@ public class ColorCommands implements CommandExecutor {
                             MyServer
                                     .getInstance().getConfig().getString("message")
                                     .replaceAll("&", "§")
-                                    .replaceAll("%colors_color%", MyServer.getInstance().getConfig().getString(sender.getName()))
+                                    .replace("%colors_color%", MyServer.getInstance().getConfig().getString("players." + sender.getName()))
                     );
                 } else {
                     sender.sendMessage(
@@ -40,13 +40,13 @@ public class ColorCommands implements CommandExecutor {
             } else {
                 // With "permissionrequest" false or absent, any sender may set any one-character
                 // code.
-                MyServer.getInstance().getConfig().set(sender.getName(), arg[0]);
+                MyServer.getInstance().getConfig().set("players." + sender.getName(), arg[0]);
                 MyServer.getInstance().saveConfig();
                 sender.sendMessage(
                         MyServer
                                 .getInstance().getConfig().getString("message")
                                 .replaceAll("&", "§")
-                                .replaceAll("%colors_color%", MyServer.getInstance().getConfig().getString(sender.getName()))
+                                .replace("%colors_color%", MyServer.getInstance().getConfig().getString("players." + sender.getName()))
                 );
             }
             return true;

@@ -36,9 +36,9 @@ public class SomeExpansion extends PlaceholderExpansion {
     public String onPlaceholderRequest(Player player, String pams) {
 
         // Any parameter containing "color" matches, e.g. "color" or "mycolor".
-        if (pams.contains("color")) {
+        if (player != null && pams.contains("color")) {
             // Yields null when the player has no stored entry, the same as an unmatched parameter.
-            return MyServer.getInstance().getConfig().getString(player.getName());
+            return MyServer.getInstance().getConfig().getString("players." + player.getName());
         }
 
         return null;

@@ -11,6 +11,7 @@ public class ColorsTest {
         Server server = new Server();
         assertEquals("[0, 1, 2, 3, 4, 5, 6, 7, 8, 9, a, b, c, d, e, f]", server.run("A tab color"));
         assertEquals("false", server.run("A /color ab"));
+        server.run("defaultcolor /color a");
         server.run("A login");
         assertEquals("f", server.run("A papi colors color"));
         assertEquals("true", server.run("A /color a"));

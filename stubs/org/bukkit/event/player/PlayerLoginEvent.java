@@ -1,14 +1,16 @@
-/* Stand-in for Bukkit's AsyncPlayerPreLoginEvent. */
+/* Stand-in for Bukkit's PlayerLoginEvent. */
 package org.bukkit.event.player;
 
-public class AsyncPlayerPreLoginEvent {
-    private final String name;
+import org.bukkit.entity.Player;
 
-    public AsyncPlayerPreLoginEvent(String name) {
-        this.name = name;
+public class PlayerLoginEvent {
+    private final Player player;
+
+    public PlayerLoginEvent(Player player) {
+        this.player = player;
     }
 
-    public String getName() {
-        return name;
+    public Player getPlayer() {
+        return player;
     }
 }
