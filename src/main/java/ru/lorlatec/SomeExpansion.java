@@ -33,10 +33,10 @@ public class SomeExpansion extends PlaceholderExpansion {
 
 
     @Override
-    public String onPlaceholderRequest(Player player, String pams) {
+    public String onPlaceholderRequest(Player player, String params) {
 
         // Any parameter containing "color" matches, e.g. "color" or "mycolor".
-        if (player != null && pams.contains("color")) {
+        if (player != null && params.contains("color")) {
             // Yields null when the player has no stored entry, the same as an unmatched parameter.
             return MyServer.getInstance().getConfig().getString("players." + player.getName());
         }
