@@ -9,7 +9,7 @@ public class Listen implements Listener {
     MyServer main = MyServer.getInstance();
 
     @EventHandler
-    public void preLogin(PlayerLoginEvent e) {
+    public void onLogin(PlayerLoginEvent e) {
         // Only players with no stored entry get "defaultcolor", so an existing choice survives
         // reconnects.
         if (main.getConfig().getString("players." + e.getPlayer().getName()) == null) {
